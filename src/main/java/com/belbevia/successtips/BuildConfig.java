@@ -1,0 +1,5 @@
+package com.belbevia.successtips;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
