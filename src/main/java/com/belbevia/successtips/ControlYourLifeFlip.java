@@ -59,7 +59,7 @@ public class ControlYourLifeFlip extends ActionBarActivity {
 		flipview.setAdapter(new ControlYourLifeAdapter(this));
 		// The flip view is the whole content, so this screen has no banner ad.
 		setContentView(flipview);
-		getIntent().getIntExtra("pos", 0);
+		flipview.setSelection(getIntent().getIntExtra("pos", 0));
 
 	}
 
