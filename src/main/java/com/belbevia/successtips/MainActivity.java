@@ -150,7 +150,7 @@ public class MainActivity extends ActionBarActivity {
 					break;
 				case 9:
 					startActivity(new Intent(MainActivity.this,
-							ControlYourLifeFlip.class));
+							ControlYourLife.class));
 
 					break;
 				case 10:

@@ -38,7 +38,8 @@ public class ControlYourLifeTest {
 	@Test
 	public void flipShowsTheTipsPageByPageTurnedBySwipes() {
 		MainActivity home = Robolectric.setupActivity(MainActivity.class);
-		Activity flip = flip(HomeScreenTest.tapRow(home, 9));
+		Activity list = Robolectric.buildActivity(ControlYourLife.class, HomeScreenTest.tapRow(home, 9)).setup().get();
+		Activity flip = flip(HomeScreenTest.tapRow(list, 0));
 		assertEquals("Take Control Of Your Life", ((TextView) HomeScreenTest.titleBar(flip)
 				.findViewById(R.id.txtCustTitle)).getText().toString());
 		assertEquals("1/30", counter(flip));

@@ -29,7 +29,7 @@ public class HomeScreenTest {
 	static final Class<?>[] ROW_SCREENS = { WaystoSuccess.class, LifeStyleDetermineSuccess.class,
 			GrowingSuccessfullBusiness.class, LifeandBusinessTips.class, InterviewTips.class,
 			TipsForSuccessinEverything.class, SuccessRulesfromPeople.class, SmallBusiness.class,
-			WeekendHabits.class, ControlYourLifeFlip.class, Quotes.class };
+			WeekendHabits.class, ControlYourLife.class, Quotes.class };
 
 	static View titleBar(Activity activity) {
 		return ((android.support.v7.app.ActionBarActivity) activity).getSupportActionBar().getCustomView();
@@ -108,7 +108,7 @@ public class HomeScreenTest {
 		assertFalse(home.isFinishing());
 
 		Class<?>[] others = { PlanningforSuccess.class, Execution.class, Redoing.class,
-				SuccessRulesfromPeopleMain.class, WeekendHabitsMain.class, ControlYourLife.class };
+				SuccessRulesfromPeopleMain.class, WeekendHabitsMain.class, ControlYourLifeFlip.class };
 		for (Class<?>[] screens : new Class<?>[][] { ROW_SCREENS, others }) {
 			for (Class<?> screen : screens) {
 				@SuppressWarnings("unchecked")
