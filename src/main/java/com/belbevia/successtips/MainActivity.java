@@ -48,7 +48,7 @@ public class MainActivity extends ActionBarActivity {
 			R.drawable.seven, R.drawable.eight_one, R.drawable.nine,
 			R.drawable.ten, R.drawable.eleven, R.drawable.twelve };
 	AdView mAdView;
-	com.google.android.gms.ads.InterstitialAd interstitial;
+	InterstitialAd interstitial;
 
 	AdRequest adRequestInterstitial;
 
