@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -84,8 +83,6 @@ public class MainActivity extends ActionBarActivity {
 		ab.setCustomView(v);
 		final TextView tvtitle = (TextView) v.findViewById(R.id.txtCustTitle);
 		tvtitle.setText("Success Tips");
-		RelativeLayout rl = (RelativeLayout) v
-				.findViewById(R.id.relativeLayoutTitle);
 		// The home screen has nothing to return to, so the back arrow is hidden. Unlike the
 		// section screens, no listener finishes the activity on a title tap.
 		ImageView imgBack = (ImageView) v.findViewById(R.id.imgBack);
